@@ -23,8 +23,8 @@ public class MainActivity extends WebActivity {
     // The address is stored Base64-encoded and decoded on demand.
     @Override
     public String urlAddress() {
-        // Flag 0 is Base64.DEFAULT; the decoded bytes are read as UTF-8.
-        return new String(Base64.decode(ADDRESS, 0), StandardCharsets.UTF_8);
+        // The decoded bytes are read as UTF-8.
+        return new String(Base64.decode(ADDRESS, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     @Override
